@@ -1,0 +1,6 @@
+// Minecraft stand-in: a block.
+package net.minecraft;
+
+public class class_2248 {
+
+}
